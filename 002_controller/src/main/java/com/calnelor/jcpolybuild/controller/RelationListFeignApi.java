@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign resolves "jc-poly-build" as a service name and calls its /relationList endpoints; the
  * paths here must match that service's controller mappings exactly.
  */
-@FeignClient(name = "jc-poly-build")
+@FeignClient(name = "jc-poly-build", contextId = "relationList")
 public interface RelationListFeignApi  {
 
     @GetMapping(value = "/relationList/get/{id}")

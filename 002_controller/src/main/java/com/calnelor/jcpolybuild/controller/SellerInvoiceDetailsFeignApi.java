@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the service name "jc-poly-build" with the other Feign interfaces here, so all of them
  * call the same remote service.
  */
-@FeignClient(name = "jc-poly-build")
+@FeignClient(name = "jc-poly-build", contextId = "sellerInvoiceDetails")
 public interface SellerInvoiceDetailsFeignApi  {
 
     @GetMapping(value = "/sellerInvoiceDetails/get/{id}")

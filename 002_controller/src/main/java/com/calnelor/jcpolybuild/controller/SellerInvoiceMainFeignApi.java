@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  * @Des 提供远程调用
  */
-@FeignClient(name = "jc-poly-build")
+@FeignClient(name = "jc-poly-build", contextId = "sellerInvoiceMain")
 public interface SellerInvoiceMainFeignApi  {
 
     /**
