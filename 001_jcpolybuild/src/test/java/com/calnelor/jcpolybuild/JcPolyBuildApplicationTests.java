@@ -70,6 +70,7 @@ class JcPolyBuildApplicationTests {
                 .andExpect(jsonPath("$.result.amountWithTax").value(5.0));
         mvc.perform(delete(path));
         mvc.perform(get(path)).andExpect(jsonPath("$.result").isEmpty());
+        send(patch(path), "{}").andExpect(jsonPath("$.result").value(false));
     }
 
     @Test

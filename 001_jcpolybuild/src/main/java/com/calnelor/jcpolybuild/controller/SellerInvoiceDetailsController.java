@@ -54,7 +54,7 @@ public class SellerInvoiceDetailsController  {
         if(upsellerInvoiceDetails != null){
             upsellerInvoiceDetails = (com.calnelor.jcpolybuild.entity.SellerInvoiceDetails) ObjectCopyUtils.copyProperties(sellerInvoiceDetails,upsellerInvoiceDetails, true);
         }
-        return XfR.ok(sellerInvoiceDetailsServiceImpl.updateById(upsellerInvoiceDetails));
+        return XfR.ok(upsellerInvoiceDetails != null && sellerInvoiceDetailsServiceImpl.updateById(upsellerInvoiceDetails));
     }
 
     @DeleteMapping("/sellerinvoicedetailss/{id}")
