@@ -52,7 +52,7 @@ public class SellerInvoiceDetailsController  {
     public XfR patchUpdate(@RequestBody SellerInvoiceDetails sellerInvoiceDetails, @PathVariable Long id){
         SellerInvoiceDetails upsellerInvoiceDetails = sellerInvoiceDetailsServiceImpl.getById(id);
         if(upsellerInvoiceDetails != null){
-            upsellerInvoiceDetails = (com.calnelor.jcpolybuild.entity.SellerInvoiceDetails) ObjectCopyUtils.copyProperties(sellerInvoiceDetails,upsellerInvoiceDetails, true);
+            upsellerInvoiceDetails = (SellerInvoiceDetails) ObjectCopyUtils.copyProperties(sellerInvoiceDetails,upsellerInvoiceDetails, true);
         }
         return XfR.ok(upsellerInvoiceDetails != null && sellerInvoiceDetailsServiceImpl.updateById(upsellerInvoiceDetails));
     }
